@@ -1,0 +1,40 @@
+package net.mcreator.darkytime.entity.renderer;
+
+import net.mcreator.darkytime.entity.AcientLeaderEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only code; it is registered from the entity's constructor on the mod bus.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AcientLeaderRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Humanoid model with a 0.5 shadow, plus an armour layer so equipped armour is drawn.
+			RenderingRegistry.registerEntityRenderingHandler(AcientLeaderEntity.entity,
+					renderManager -> new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+						{
+							// The inner and outer armour models use 0.5 and 1.0 inflation so
+							// layered pieces do not clip through each other.
+							this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1.0f)));
+						}
+
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("darky_time:textures/yuan_gu_zhan_shi_2.png");
+						}
+					});
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.darkytime.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.darkytime.DarkyTimeModElements;
+import net.mcreator.darkytime.itemgroup.DarkyTimeToolItemGroup;
+import net.mcreator.darkytime.procedures.LeadToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkyTimeModElements.ModElement.Tag
+public class LeadShovelItem extends DarkyTimeModElements.ModElement {
+	@ObjectHolder("darky_time:lead_shovel")
+	public static final Item block = null;
+
+	public LeadShovelItem(DarkyTimeModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is rebuilt each time the supplier runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				// Tier: 250 uses, mining speed 4, no attack bonus, harvest level 2, enchantability
+				// 1.
+				return 250;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 2;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 1;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block));
+			}
+		}, 1f, -2.8f, new Item.Properties().func_200916_a(DarkyTimeToolItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The base call applies durability loss before the procedure runs.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_(); double y = entity.func_226278_cu_(); double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					// Fires only after a successful hit, passing just the target entity.
+					LeadToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("lead_shovel"));
+	}
+}
