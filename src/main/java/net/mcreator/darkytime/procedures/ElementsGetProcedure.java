@@ -1,5 +1,6 @@
 package net.mcreator.darkytime.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.darkytime.DarkyTimeMod;
@@ -19,9 +20,26 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ElementsGetProcedure {
+	/**
+	 * Joins the procedure to a right click on a block, on the Forge event bus.
+	 */
+	@Mod.EventBusSubscriber
+	public static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("blockstate", event.getWorld().func_180495_p(event.getPos()));
+			dependencies.put("entity", event.getPlayer());
+			executeProcedure(dependencies);
+		}
+	}
+
 	/**
 	 * Runs on a block interaction and trades one held glass bottle for the jar item mapped to the
 	 * clicked block. Both dependencies must be present and non-null, or nothing happens.

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written from the mod's calls; not the game's code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockState {
+	private final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public boolean func_196958_f() {
+		return block.properties.material == Material.field_151579_a;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written from the mod's calls; not the game's code.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

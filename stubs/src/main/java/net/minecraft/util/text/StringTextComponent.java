@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written from the mod's calls; not the game's code.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

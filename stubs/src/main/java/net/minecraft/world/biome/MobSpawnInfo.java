@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written from the mod's calls; not the game's code.
+package net.minecraft.world.biome;
+
+public class MobSpawnInfo {
+	public final boolean playerCanSpawn;
+
+	private MobSpawnInfo(boolean playerCanSpawn) {
+		this.playerCanSpawn = playerCanSpawn;
+	}
+
+	public static class Builder {
+		private boolean playerCanSpawn;
+
+		public Builder func_242571_a() { playerCanSpawn = true; return this; }
+		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(playerCanSpawn); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written from the mod's calls; not the game's code.
+package net.minecraft.world.gen.feature;
+
+// A configured structure, only as a value a biome lists.
+public class StructureFeature {
+}
