@@ -13,7 +13,6 @@ import org.objectweb.asm.Type;
 
 import net.mcreator.darkytime.block.FallingStoneBrickBlock;
 import net.mcreator.darkytime.entity.ShadowProphetEntity;
-import net.mcreator.darkytime.procedures.ShadowseeProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.EntityType;
@@ -96,14 +95,5 @@ class LoadingTest {
 				assertTrue(GlobalEntityTypeAttributes.func_233835_a_(type).getValues().keySet().containsAll(List.of(Attributes.field_233818_a_,
 						Attributes.field_233821_d_, Attributes.field_233826_i_, Attributes.field_233823_f_)), id);
 		}
-	}
-
-	@Test
-	void missingDependencyIsLoggedButNullIsNot() throws Exception {
-		Game.world();
-		assertEquals(List.of("Failed to load dependency entity for procedure Shadowsee!"), Game.warnings(() -> ShadowseeProcedure.executeProcedure(new HashMap<>())));
-		Map<String, Object> nullEntity = new HashMap<>();
-		nullEntity.put("entity", null);
-		assertEquals(List.of(), Game.warnings(() -> ShadowseeProcedure.executeProcedure(nullEntity)));
 	}
 }

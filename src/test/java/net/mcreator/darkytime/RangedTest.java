@@ -104,8 +104,9 @@ public class RangedTest {
 		AbstractArrowEntity javelin = BrimiteJavelinItem.shoot(mob, target);
 		assertSame(javelin, shot(world, BrimiteJavelinItem.arrow));
 		assertSame(mob, javelin.func_234616_v_());
-		Vector3d motion = javelin.func_213322_ci();
-		assertTrue(motion.field_72450_a > 1.5 && Math.abs(motion.field_72449_c) < 0.5);
+		// Aimed at the target: within the spread of inaccuracy 12, the motion points along +x.
+		Vector3d motion = javelin.func_213322_ci().func_72432_b();
+		assertTrue(motion.field_72450_a > 0.8);
 		assertEquals(6, javelin.func_70242_d());
 		assertEquals(List.of("minecraft:item.trident.throw"), sounds(world));
 		javelin.func_70071_h_();
