@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, written from the mod's calls; not the game's code.
 package net.minecraft.inventory;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
-
-import java.util.ArrayList;
 
 public class CraftingInventory implements IInventory {
 	private final List<ItemStack> stacks;
