@@ -127,8 +127,8 @@ public class ProcedureTest {
 
 	@Test
 	void bottleOnBlockGivesJars() throws Exception {
-		assertJars(click(Blocks.field_150355_j, 2), 0, ASmallAmountsOfLightOfOceanInAJarItem.block, 2);
-		assertJars(click(Blocks.field_150353_l, 2), 0, ALotsOfFireElementsInAJarItem.block, 2);
+		assertJars(click(Blocks.field_150355_j, 1), 0, ASmallAmountsOfLightOfOceanInAJarItem.block, 1);
+		assertJars(click(Blocks.field_150353_l, 1), 0, ALotsOfFireElementsInAJarItem.block, 1);
 		assertJars(click(ClodStoneBlock.block, 2), 1, ASmallAmountsOfLightOfOceanInAJarItem.block, 1);
 		ServerPlayerEntity none = click(Blocks.field_150355_j, 0);
 		assertTrue(none.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));

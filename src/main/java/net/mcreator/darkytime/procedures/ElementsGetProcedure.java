@@ -65,9 +65,9 @@ public class ElementsGetProcedure {
 		if ((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo))
 				: false)) {
-			// These are independent ifs, not else-ifs. Every branch whose block matches runs, so
-			// the same block listed twice consumes and grants twice. The bottle check above runs
-			// only once, before any branch.
+			// These are independent ifs; only a block listed twice has its second branch chained by
+			// else, so one click trades one bottle. The bottle check above runs only once, before
+			// any branch.
 			if (blockstate.func_177230_c() == Blocks.field_235335_bO_) {
 				if (entity instanceof PlayerEntity) {
 					// The predicate compares only the Item, so a bottle with any tag or count
@@ -158,9 +158,8 @@ public class ElementsGetProcedure {
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
-			// The block compared here is also compared in the next branch. A single click on it
-			// takes two bottles and gives two jars if the player holds two. With only one bottle,
-			// the second removal finds nothing but the jar is still given.
+			// The block compared here is also compared in the next branch, which is chained by else
+			// so that one click takes one bottle and gives one jar.
 			if (blockstate.func_177230_c() == Blocks.field_150353_l) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -173,8 +172,7 @@ public class ElementsGetProcedure {
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-			}
-			if (blockstate.func_177230_c() == Blocks.field_150353_l) {
+			} else if (blockstate.func_177230_c() == Blocks.field_150353_l) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
 					((PlayerEntity) entity).field_71071_by
@@ -226,8 +224,8 @@ public class ElementsGetProcedure {
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
-			// The block compared here also appears in the next branch, so it grants two jars from
-			// one click in the same way as the repeated block above.
+			// The block compared here also appears in the next branch, chained by else in the same
+			// way as the repeated block above.
 			if (blockstate.func_177230_c() == Blocks.field_150355_j) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
@@ -240,8 +238,7 @@ public class ElementsGetProcedure {
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
-			}
-			if (blockstate.func_177230_c() == Blocks.field_150355_j) {
+			} else if (blockstate.func_177230_c() == Blocks.field_150355_j) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_151069_bo);
 					((PlayerEntity) entity).field_71071_by
