@@ -65,7 +65,7 @@ public class FallingStoneBrickBlock extends DarkyTimeModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table gives nothing, it drops two of a vanilla block instead of
 			// itself, so breaking one yields 2 items.
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (2)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 2));
 		}
 	}
 }

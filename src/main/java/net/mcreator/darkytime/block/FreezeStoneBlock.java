@@ -61,7 +61,7 @@ public class FreezeStoneBlock extends DarkyTimeModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops another mod block, ClodStoneBlock, not this one. That holder must
 			// be filled by the time drops are computed.
-			return Collections.singletonList(new ItemStack(ClodStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ClodStoneBlock.block, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class BrimiteItem extends DarkyTimeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by resource location; the result depends on what the
 				// registry holds for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -53,7 +53,7 @@ public class CrazyAxeItem extends DarkyTimeModElements.ModElement {
 					// Repairs with a single stack of CrazyAmethystItem.block. That field must
 					// already be filled when the ingredient is requested.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CrazyAmethystItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrazyAmethystItem.block, 1));
 					}
 				}, 1, -3.1f, new Item.Properties().func_200916_a(DarkyTimeToolItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("crazy_axe"));

@@ -49,7 +49,7 @@ public class CrazyBladeItem extends DarkyTimeModElements.ModElement {
 					// The repair ingredient reads CrazyAmethystItem.block when called, so that
 					// item must be registered by then.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CrazyAmethystItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrazyAmethystItem.block, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(DarkyTimeToolItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("crazy_blade"));

@@ -48,7 +48,7 @@ public class CrazyHoeItem extends DarkyTimeModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CrazyAmethystItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrazyAmethystItem.block, 1));
 					}
 				}, 0, 0f, new Item.Properties().func_200916_a(DarkyTimeToolItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("crazy_hoe"));

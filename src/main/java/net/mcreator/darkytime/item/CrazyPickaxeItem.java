@@ -49,7 +49,7 @@ public class CrazyPickaxeItem extends DarkyTimeModElements.ModElement {
 					// Same repair ingredient as the other Crazy tools. Changing it here leaves
 					// those tools unchanged.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CrazyAmethystItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrazyAmethystItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(DarkyTimeToolItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("crazy_pickaxe"));

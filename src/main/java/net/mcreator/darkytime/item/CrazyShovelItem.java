@@ -49,7 +49,7 @@ public class CrazyShovelItem extends DarkyTimeModElements.ModElement {
 					// The repair stack reads CrazyAmethystItem.block lazily, so registration order
 					// between items does not matter at this point.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CrazyAmethystItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrazyAmethystItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(DarkyTimeToolItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("crazy_shovel"));

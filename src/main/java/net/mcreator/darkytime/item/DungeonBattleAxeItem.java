@@ -49,7 +49,7 @@ public class DungeonBattleAxeItem extends DarkyTimeModElements.ModElement {
 					// Repairs with DungeonMetalIngotItem.block, which is the same ingredient the
 					// dungeon armor and sword use.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DungeonMetalIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DungeonMetalIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(DarkyTimeToolItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("dungeon_battle_axe"));

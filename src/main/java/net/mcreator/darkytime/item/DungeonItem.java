@@ -60,12 +60,12 @@ public class DungeonItem extends DarkyTimeModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DungeonMetalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DungeonMetalIngotItem.block, 1));
 			}
 
 			// Marked client-only, so this method exists only on the client side.

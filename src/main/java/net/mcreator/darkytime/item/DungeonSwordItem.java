@@ -48,7 +48,7 @@ public class DungeonSwordItem extends DarkyTimeModElements.ModElement {
 					// Shares the DungeonMetalIngotItem.block repair ingredient with the battle axe
 					// and the armor.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DungeonMetalIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DungeonMetalIngotItem.block, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(DarkyTimeToolItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("dungeon_sword"));

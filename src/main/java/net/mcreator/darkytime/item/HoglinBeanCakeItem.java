@@ -31,7 +31,7 @@ public class HoglinBeanCakeItem extends DarkyTimeModElements.ModElement {
 			// The stack size is 64 and the rarity is UNCOMMON. The food values come from the
 			// Food.Builder chain.
 			super(new Item.Properties().func_200916_a(DarkyTimeItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(1f).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(1f).func_221451_a().func_221453_d()));
 			setRegistryName("hoglin_bean_cake");
 		}
 

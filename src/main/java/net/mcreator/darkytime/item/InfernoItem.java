@@ -74,7 +74,7 @@ public class InfernoItem extends DarkyTimeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by name at call time; an unknown name gives whatever
 				// the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

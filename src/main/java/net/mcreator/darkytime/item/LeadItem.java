@@ -60,7 +60,7 @@ public class LeadItem extends DarkyTimeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name on each call, so changing this name changes
 				// every piece.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

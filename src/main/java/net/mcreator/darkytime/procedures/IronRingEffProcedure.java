@@ -20,8 +20,8 @@ public class IronRingEffProcedure {
 		// An absent nbt_set flag reads as false, so a new stack is initialised on its first call.
 		// The flag is written after the name so later calls skip both writes.
 		if (!itemstack.func_196082_o().func_74767_n("nbt_set")) {
-			itemstack.func_196082_o().func_74778_a("core_name", ("darkytime_ironring"));
-			itemstack.func_196082_o().func_74757_a("nbt_set", (true));
+			itemstack.func_196082_o().func_74778_a("core_name", "darkytime_ironring");
+			itemstack.func_196082_o().func_74757_a("nbt_set", true);
 		}
 	}
 }

@@ -23,14 +23,14 @@ public class ReapersSickleEffectProcedure {
 		// Amplifier 1 means level II, because amplifiers start at 0. Each add goes through the
 		// entity's normal effect merging, so a stronger or longer existing effect may be kept.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1200, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1200, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1200, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 1200, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 1200, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 1200, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 1200, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1200, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 1200, 1));
 	}
 }

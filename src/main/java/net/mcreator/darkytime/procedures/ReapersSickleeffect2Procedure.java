@@ -23,7 +23,7 @@ public class ReapersSickleeffect2Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_82727_n, (float) 10);
+		entity.func_70097_a(DamageSource.field_82727_n, 10);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
 					.func_195064_c(new EffectInstance(Effects.field_76422_e, 1200, 1));

@@ -16,10 +16,10 @@ public class StoneOfLightEFFProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The "nbt_set" flag makes this run once per stack, so a "core_name" already on the stack
 		// is never overwritten.
-		if ((!((itemstack)).func_196082_o().func_74767_n("nbt_set"))) {
-			((itemstack)).func_196082_o().func_74778_a("core_name",
+		if (!itemstack.func_196082_o().func_74767_n("nbt_set")) {
+			itemstack.func_196082_o().func_74778_a("core_name",
 					"darkytime_stoneoflight");
-			((itemstack)).func_196082_o().func_74757_a("nbt_set", true);
+			itemstack.func_196082_o().func_74757_a("nbt_set", true);
 		}
 	}
 }

@@ -39,6 +39,6 @@ public class SulfurpoisoningeffectProcedure {
 		// "SulfurPoisoning".
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70097_a(
-					(new DamageSource("SulfurPoisoning")).func_76348_h(), (float) 1);
+					new DamageSource("SulfurPoisoning").func_76348_h(), 1);
 	}
 }

@@ -29,7 +29,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -104,16 +103,15 @@ public class LightyForestBiome extends DarkyTimeModElements.ModElement {
 					.func_225566_b_(Features.Configs.field_243977_a)
 					.func_227228_a_(Features.Placements.field_244002_m)
 					.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 11))));
-			// The cast is needed because the repeat call returns a raw ConfiguredFeature type, and
-			// this feature is repeated 4 times.
-			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature) Feature.field_227247_y_
+			// This feature is repeated 4 times.
+			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
 					.func_225566_b_(Features.Configs.field_243980_d)
 					.func_227228_a_(Features.Placements.field_244000_k)
 					.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 			// Disks of radius 2 to 5, half-height 2, replace only the two moon stone blocks,
 			// repeated 14 times.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					(ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(
+					Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(
 									Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 									ImmutableList.of(MossyMoonStoneBlock.block.func_176223_P(),
 											MoonStoneBlock.block.func_176223_P())))
