@@ -172,14 +172,9 @@ public class ShadowProphetEntity extends DarkyTimeModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ShadowseeProcedure.executeProcedure($_dependencies);
 			}
 			return super.func_70097_a(source, amount);
@@ -190,10 +185,6 @@ public class ShadowProphetEntity extends DarkyTimeModElements.ModElement {
 			// The parent death logic runs first; the procedure receives only the killer, which may
 			// be null for sourceless deaths.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -207,13 +198,9 @@ public class ShadowProphetEntity extends DarkyTimeModElements.ModElement {
 			// The procedure runs after the parent has finished initial spawn setup, and the
 			// parent's result is passed on unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", world);
 				ShadowunseeProcedure.executeProcedure($_dependencies);
 			}

@@ -61,9 +61,6 @@ public class BrimBeanItem extends DarkyTimeModElements.ModElement {
 			// The parent call runs first so food is consumed and hunger applied before the
 			// procedure adds its effect.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads its inputs from this map by key; only "entity" is supplied, so
 			// it can rely on nothing else.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -8,7 +8,6 @@ import net.mcreator.darkytime.DarkyTimeModElements;
 import net.mcreator.darkytime.entity.renderer.BrimiteJavelinRenderer;
 import net.mcreator.darkytime.itemgroup.DarkyTimeToolItemGroup;
 import net.mcreator.darkytime.procedures.SulfurpoisoningeffectinflictionProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class BrimiteJavelinItem extends DarkyTimeModElements.ModElement {
 			// projectile and avoids client duplicates.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1 gives speed 2, damage 6 and knockback 1 for player throws.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 6, 1);
 				// Costs one durability point per throw; the callback sends the break animation for
@@ -156,12 +152,6 @@ public class BrimiteJavelinItem extends DarkyTimeModElements.ModElement {
 			// Removes one arrow from the count stuck in the target so javelin hits do not leave
 			// visible arrows behind.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			SulfurpoisoningeffectinflictionProcedure.executeProcedure($_dependencies);
@@ -170,12 +160,6 @@ public class BrimiteJavelinItem extends DarkyTimeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the projectile lands in the ground it is removed, so it never lingers as a
 			// stuck entity.
 			if (this.field_70254_i) {

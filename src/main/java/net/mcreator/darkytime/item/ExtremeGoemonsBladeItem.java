@@ -76,10 +76,6 @@ public class ExtremeGoemonsBladeItem extends DarkyTimeModElements.ModElement {
 						// The superclass result is kept and returned unchanged. The procedure
 						// below has no effect on the return value.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// The procedure receives only "entity", the hit target, in its dependency
 						// map. Anything else it looks up will be absent.
 						Map<String, Object> $_dependencies = new HashMap<>();

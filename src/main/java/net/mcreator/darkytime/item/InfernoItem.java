@@ -112,9 +112,7 @@ public class InfernoItem extends DarkyTimeModElements.ModElement {
 				// Only the helmet calls super here; the other three pieces skip the base tick
 				// logic.
 				super.onArmorTick(itemstack, world, entity);
-				// The coordinates are read but not passed on; the procedure receives only the
-				// entity.
-				double x = entity.func_226277_ct_(); double y = entity.func_226278_cu_(); double z = entity.func_226281_cx_();
+				// The procedure receives only the entity.
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -131,7 +129,6 @@ public class InfernoItem extends DarkyTimeModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_(); double y = entity.func_226278_cu_(); double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -146,7 +143,6 @@ public class InfernoItem extends DarkyTimeModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_(); double y = entity.func_226278_cu_(); double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -161,7 +157,6 @@ public class InfernoItem extends DarkyTimeModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_(); double y = entity.func_226278_cu_(); double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
