@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.darkytime.DarkyTimeModElements;
 import net.mcreator.darkytime.block.MoonStoneBlock;
 import net.mcreator.darkytime.block.MossyMoonStoneBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -201,28 +200,27 @@ public class LightyForestBiome extends DarkyTimeModElements.ModElement {
 		}
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves,
-				Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
+				Set<BlockPos> posSet, MutableBoundingBox boundingBoxIn) {
 			// Four in five trees get no cocoa spots cleared at all.
 			if (random.nextFloat() >= 0.2f)
 				return;
 			// This is the lowest log's height, so it assumes logs is non-empty and sorted
 			// bottom-up.
-			int i = logs.get(0).func_177956_o();
+			int lowestY = logs.get(0).func_177956_o();
 			// Only logs up to 2 blocks above that one count, which gives the bottom three trunk
 			// layers.
-			logs.stream().filter(blockPos -> blockPos.func_177956_o() - i <= 2).forEach(blockPos -> {
+			logs.stream().filter(log -> log.func_177956_o() - lowestY <= 2).forEach(log -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side passes with a 25% chance, and the target block is the
 					// neighbour on the opposite side.
 					if (random.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0,
-								direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = log.func_177982_a(opposite.func_82601_c(), 0,
+								opposite.func_82599_e());
 						// Air is written only where the position is already air, so no existing
 						// block gets replaced.
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, p_225576_5_, p_225576_6_);
+							func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), posSet, boundingBoxIn);
 						}
 					}
 				}
